@@ -3,7 +3,6 @@ package com.solvitec.chingchi.rickshaw.transporter.simulator;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import android.content.pm.ApplicationInfo;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,11 +16,11 @@ public class RTest {
         Application app = RuntimeEnvironment.getApplication();
         for (Class<?> type : R.class.getClasses()) {
             for (Field field : type.getFields()) {
-                assertEquals(R.class.getPackage().getName() + ":" + type.getSimpleName() + "/" + field.getName(),
+                assertEquals(app.getPackageName() + ":" + type.getSimpleName() + "/" + field.getName(),
                         app.getResources().getResourceName(field.getInt(null)));
             }
         }
-        ApplicationInfo info = app.getApplicationInfo();
+        var info = app.getApplicationInfo();
         assertEquals("Program", info.loadLabel(app.getPackageManager()).toString());
         assertEquals(R.style.UnityThemeSelector, info.theme);
     }
