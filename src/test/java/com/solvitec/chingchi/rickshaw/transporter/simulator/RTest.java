@@ -22,6 +22,8 @@ public class RTest {
         }
         var info = app.getApplicationInfo();
         assertEquals("Program", info.loadLabel(app.getPackageManager()).toString());
+        assertEquals(R.drawable.app_icon, info.icon);
+        assertEquals(R.drawable.app_banner, info.banner);
         assertEquals(R.style.UnityThemeSelector, info.theme);
     }
 }
